@@ -23,6 +23,7 @@ public class InfoMobile extends AppCompatActivity {
         setContentView(R.layout.activity_info_mobile);
         AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         TextView showTextTotalRAM= findViewById(R.id.show_text_total_ram);
         showTextTotalRAM.setText(MemoryInformation.getTotalRAM());

@@ -1,0 +1,4 @@
+package smart.repair.system.phone;
+
+public class ProcessInfo {
+}
