@@ -14,6 +14,6 @@ public interface Booster {
 
     void setCleanListener(CleanListener cleanListener);
 
-    void setDebug(boolean t);
+    void setDebug(boolean debug);
 
 }
